@@ -53,6 +53,8 @@ class HandleHorizons {
 					objSo.decl_degree=Short.parseShort(line.substring(35,38).replace("+",""));											//Grad
 					objSo.decl_minutes=Short.valueOf(line.substring(39,41));								//Minuten
 					objSo.decl_seconds=Float.valueOf(line.substring(42,46));								//Sekunden
+					// "-00 30" keeps its sign only in the minutes and seconds
+					if(line.charAt(35)=='-'){objSo.decl_minutes*=-1;objSo.decl_seconds*=-1;}
 					//Magnitude
 					String mag=line.substring(48,53).trim();
 					if(mag.equals("n.a.")){

@@ -32,7 +32,7 @@ class HandleTLE {
 	 */
 	public boolean DownloadFromUrl(String SourceFile, String DownloadFile) {
 		try {
-			URL url = new URL("http://celestrak.com/NORAD/elements/"+SourceFile);
+			URL url = new URL(GlobalData.tle_url+SourceFile);
 			
 			File file = new File(DownloadFile);
 

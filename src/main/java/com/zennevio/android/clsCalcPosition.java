@@ -109,7 +109,9 @@ class clsCalcPosition
 		// and dividing by 3600 gives hours, hence 54000. A dpsi of 15" adds about 0.92 s.
 		hour = hour + (dpsi * Math.cos(Math.toRadians(deps))) / 54000.0;
 		
-		decl_degree = decl_degree + decl_minutes / 60.0 + decl_seconds / 3600.0;
+		// The catalogue signs only the degrees (-16 42 58), the calculations every part (-16 -42 -58)
+		decl_degree = Math.copySign(Math.abs(decl_degree) + Math.abs(decl_minutes) / 60.0 + Math.abs(decl_seconds) / 3600.0,
+				(decl_degree < 0 || decl_minutes < 0 || decl_seconds < 0) ? -1 : 1);
 		decl_degree = Math.toRadians(decl_degree);
 		// Hour angle = local sidereal time - RA, wrapped into [0, 24) hours.
 		hour = hour - (ra_hours + ra_minutes / 60.0 + ra_seconds / 3600.0);

@@ -1,0 +1,8 @@
+package com.zennevio.android;
+
+class clsVector
+{
+	public double x;
+	public double y;
+	public double z;
+}
