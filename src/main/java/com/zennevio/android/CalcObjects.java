@@ -176,8 +176,8 @@ public class CalcObjects {
             }
             else {	/* next day */
                 oRet.hh = oRet.hh + (double)(idiff * -1) - 24;
-                /* 30 days hath september april june and november */
-                if(odt.TT == 31 || odt.TT == 30 && (odt.MM == 4 || odt.MM == 6 || odt.MM == 9 || odt.MM == 11)) {
+                /* 30 days hath september april june and november; February 28, as below */
+                if(odt.TT == 31 || odt.TT == 30 && (odt.MM == 4 || odt.MM == 6 || odt.MM == 9 || odt.MM == 11) || odt.TT == 28 && odt.MM == 2) {
                     if(odt.MM < 12) {
                         oRet.MM += 1;
                         oRet.TT = 1;
