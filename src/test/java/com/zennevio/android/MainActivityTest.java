@@ -47,6 +47,30 @@ public class MainActivityTest extends AppTest {
 	}
 
 	@Test
+	public void aNewFixBecomesThePlaceAndMissingOnesAreTold() {
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+		Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals(app.getString(R.string.str_nocachedlocfound), toast());
+
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString("set_location", "2").commit();
+		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+		shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+		Robolectric.buildActivity(MainActivity.class).setup();
+		assertEquals(app.getString(R.string.str_provider_not_available), toast());
+
+		shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+		fix.setLatitude(64.1466);
+		fix.setLongitude(-21.9426);
+		shadowOf(lm).simulateLocation(fix);
+		idle();
+		assertEquals("64.147 North / 21.943 West", text(main, R.id.txtLocationName));
+		assertEquals("GPS position", text(main, R.id.txtLocType));
+	}
+
+	@Test
 	public void withoutThePermissionTheMessageShows() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(GlobalData.REQUEST_ACCESS_FINE_LOCATION, shadowOf(main).getLastRequestedPermission().requestCode);
