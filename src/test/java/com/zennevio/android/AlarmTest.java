@@ -25,11 +25,16 @@ public class AlarmTest extends AppTest {
 		return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
 	}
 
-	// Sets the alarm from a pointer screen's alarm image, fires it, and taps the notification
-	private MainActivity alarmFiresAndIsTapped(android.app.Activity pointer, int image, long at) {
+	// Sets the alarm from a pointer screen's alarm image
+	private static void setAlarm(android.app.Activity pointer, int image) {
 		pointer.findViewById(image).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		idle();
+	}
+
+	// Sets the alarm, fires it, and taps the notification
+	private MainActivity alarmFiresAndIsTapped(android.app.Activity pointer, int image, long at) {
+		setAlarm(pointer, image);
 		ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
 		assertEquals(at, alarm.triggerAtTime);
 		alarms().fireAlarm(alarm);
@@ -92,9 +97,7 @@ public class AlarmTest extends AppTest {
 	public void settingsResetCancelsTheAlarm() {
 		PointerActivity pointer = pick(startMain().getListView(), 0, PointerActivity.class);
 		pointer.cal.add(java.util.Calendar.DAY_OF_YEAR, 1);
-		pointer.findViewById(R.id.imgalarm).performClick();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		idle();
+		setAlarm(pointer, R.id.imgalarm);
 		assertEquals(1, alarms().getScheduledAlarms().size());
 		PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
 		click(settings, "pref_reset_alarm");

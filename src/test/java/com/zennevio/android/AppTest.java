@@ -3,6 +3,7 @@ package com.zennevio.android;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,8 +19,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.DecimalFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -92,6 +96,22 @@ public abstract class AppTest {
 
 	static void idleFor(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	// The items a list screen shows
+	@SuppressWarnings("unchecked")
+	static <T> List<T> shown(ListActivity screen) {
+		List<T> items = new ArrayList<T>();
+		ListView view = screen.getListView();
+		for (int i = 0; i < view.getAdapter().getCount(); i++)
+			items.add((T) view.getItemAtPosition(i));
+		return items;
+	}
+
+	// The pointer's Alt/Az label for a position
+	static String altAz(clsAL al) {
+		DecimalFormat df = new DecimalFormat("0.00");
+		return "Alt: " + df.format(al.altitude) + "\u00B0 Az: " + df.format(al.azimut) + "\u00B0";
 	}
 
 	static String text(Activity activity, int id) {

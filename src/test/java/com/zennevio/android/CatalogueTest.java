@@ -3,7 +3,6 @@ package com.zennevio.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,14 +22,6 @@ public class CatalogueTest extends AppTest {
 
 	private ObjectListActivity open(int entry) {
 		return pick(startMain().getListView(), entry, ObjectListActivity.class);
-	}
-
-	private static List<SkyObjectItem> shown(ObjectListActivity list) {
-		List<SkyObjectItem> items = new ArrayList<SkyObjectItem>();
-		ListView view = list.getListView();
-		for (int i = 0; i < view.getAdapter().getCount(); i++)
-			items.add((SkyObjectItem) view.getItemAtPosition(i));
-		return items;
 	}
 
 	private static int count(String... types) {
@@ -57,7 +48,7 @@ public class CatalogueTest extends AppTest {
 		PointerActivity pointer = pick(stars.getListView(), 0, PointerActivity.class);
 		assertEquals("Sirius", text(pointer, R.id.txtObject));
 		clsAL sirius = new CalcObjects().CalcObject(GlobalData.oL, pointer.cal, GlobalData.oSO);
-		assertTrue(text(pointer, R.id.txtAzAlt).startsWith("Alt: " + new java.text.DecimalFormat("0.00").format(sirius.altitude)));
+		assertEquals(altAz(sirius), text(pointer, R.id.txtAzAlt));
 	}
 
 	@Test
@@ -73,7 +64,7 @@ public class CatalogueTest extends AppTest {
 		assertTrue(names.contains("Eagle (Aquila)"));
 		Locale.setDefault(Locale.GERMANY);
 		List<String> german = new ArrayList<String>();
-		for (SkyObjectItem item : shown(open(17)))
+		for (SkyObjectItem item : AppTest.<SkyObjectItem>shown(open(17)))
 			german.add(item.getObjectName());
 		assertTrue(german.contains("Adler (Aquila)"));
 	}

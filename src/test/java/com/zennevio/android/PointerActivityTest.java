@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.SeekBar;
 
-import java.text.DecimalFormat;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -25,11 +24,6 @@ public class PointerActivityTest extends AppTest {
 	private PointerActivity openSun() {
 		MainActivity main = startMain();
 		return pick(main.getListView(), 0, PointerActivity.class);
-	}
-
-	private static String altAz(clsAL al) {
-		DecimalFormat df = new DecimalFormat("0.00");
-		return "Alt: " + df.format(al.altitude) + "\u00B0 Az: " + df.format(al.azimut) + "\u00B0";
 	}
 
 	@Test

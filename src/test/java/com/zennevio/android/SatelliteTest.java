@@ -10,12 +10,10 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.ListView;
 import android.widget.SeekBar;
 
 import java.io.File;
 import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -40,9 +38,7 @@ public class SatelliteTest extends AppTest {
 		PointerActivity pointer = open(8, PointerActivity.class);
 		assertEquals("25544", GlobalData.oSO.tle.norad_nr);
 		clsAL iss = new CalcObjects().CalcObject(GlobalData.oL, pointer.cal, GlobalData.oSO);
-		DecimalFormat df = new DecimalFormat("0.00");
-		assertEquals("Alt: " + df.format(iss.altitude) + "\u00B0 Az: " + df.format(iss.azimut) + "\u00B0",
-				text(pointer, R.id.txtAzAlt));
+		assertEquals(altAz(iss), text(pointer, R.id.txtAzAlt));
 		assertEquals("Distance: " + new DecimalFormat("###,##0").format(iss.delta) + " km", text(pointer, R.id.txtRange));
 		assertEquals(View.VISIBLE, pointer.findViewById(R.id.btnNextPass).getVisibility());
 	}
@@ -87,14 +83,6 @@ public class SatelliteTest extends AppTest {
 			idle();
 		}
 		return shown(list);
-	}
-
-	private static List<TLEData> shown(ObjectListTLEActivity list) {
-		List<TLEData> items = new ArrayList<TLEData>();
-		ListView view = list.getListView();
-		for (int i = 0; i < view.getAdapter().getCount(); i++)
-			items.add((TLEData) view.getItemAtPosition(i));
-		return items;
 	}
 
 	private static double altitudeIn(TLEData tle, int minutes) {
