@@ -179,7 +179,8 @@ public class MainActivity extends ListActivity {
 			};
 
 			// Receives the result of DownloadWebPageTask. A result of 1 means all three files
-			// downloaded and reloaded, so the pending object is started with the new data.
+			// downloaded and reloaded, so the pending object is started with the new data
+			// (StartIntent takes its elements from the reloaded list).
 			// Anything else, including a cancel, only reports failure. Both paths dismiss the
 			// progress dialog created in the "Yes" button handler.
 			m_myMsgHandler_TLEData = new Handler() {
@@ -721,6 +722,10 @@ public class MainActivity extends ListActivity {
 	 * known.
 	 */
 	private void StartIntent() {
+		// The list keeps the elements of its load; a TLE update since then replaced them in aTLE.
+		if (GlobalData.oSO.tle != null) {
+			GlobalData.oSO.tle = HandleTLE.getTLEObjectByNORAD(GlobalData.oSO.tle.norad_nr);
+		}
 		if ((GlobalData.oSO.otype.equals("INTERSTELLAR")) || 
 			(GlobalData.oSO.otype.equals("TLE")) ||
 			(GlobalData.oSO.otype.equals("Starman"))) // oder TLE oder Starman

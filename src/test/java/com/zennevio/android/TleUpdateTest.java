@@ -63,6 +63,7 @@ public class TleUpdateTest extends AppTest {
 		assertTrue(new File(GlobalData.PATH, "stations.txt").exists());
 		assertEquals(new LocalDate(), HandleTLE.getTLEObjectByNORAD("25544").dt_TLE.toLocalDate());
 		assertEquals(0, HandleTLE.getTLEObjectByNORAD("25544").days_left_TLE.getDays());
+		assertEquals(new LocalDate(), GlobalData.oSO.tle.dt_TLE.toLocalDate());
 		assertEquals(PointerActivity.class.getName(),
 				shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
