@@ -6,6 +6,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.TimeZone;
 import java.util.List;
 
@@ -176,8 +177,8 @@ public class CalcObjects {
             }
             else {	/* next day */
                 oRet.hh = oRet.hh + (double)(idiff * -1) - 24;
-                /* 30 days hath september april june and november; February 28, as below */
-                if(odt.TT == 31 || odt.TT == 30 && (odt.MM == 4 || odt.MM == 6 || odt.MM == 9 || odt.MM == 11) || odt.TT == 28 && odt.MM == 2) {
+                /* 30 days hath september april june and november; February 28, or 29 in a leap year */
+                if(odt.TT == 31 || odt.TT == 30 && (odt.MM == 4 || odt.MM == 6 || odt.MM == 9 || odt.MM == 11) || odt.TT == (new GregorianCalendar().isLeapYear((int)odt.JJ) ? 29 : 28) && odt.MM == 2) {
                     if(odt.MM < 12) {
                         oRet.MM += 1;
                         oRet.TT = 1;
@@ -201,8 +202,8 @@ public class CalcObjects {
                 if(odt.MM > 1) {
                     oRet.MM -= 1;
                     // The switch is on the original month, so each case gives the length of the
-                    // month before it; for example, 3 yields 28 for February and 8 yields 31 for
-                    // July.
+                    // month before it; for example, 3 yields 28 (29 in a leap year) for February
+                    // and 8 yields 31 for July.
                     switch((int)odt.MM) {
                         case 2:
                         case 4:
@@ -218,8 +219,8 @@ public class CalcObjects {
                         case 10:
                             oRet.TT = 30;
                             break;
-                        case 3:	/* February, leap years not taken into account */
-                            oRet.TT = 28;
+                        case 3:	/* February */
+                            oRet.TT = new GregorianCalendar().isLeapYear((int)odt.JJ) ? 29 : 28;
                             break;
                     }
                 }
@@ -2260,49 +2261,49 @@ public class CalcObjects {
 		// it just before any 0.0f entries.
 		cSO so193 = new cSO("Const","Boo",14,42,38,31,12,9,-0.00f,"Bo\ufffdtes");
 		GlobalData.alSO.add(so193); // 194
-		cSO so194 = new cSO("Const","CMa",6,49,44,-22,8,25,-1.40f,"Caelum");
+		cSO so194 = new cSO("Const","CMa",6,49,44,-22,8,25,-1.40f,"Canis Major");
 		GlobalData.alSO.add(so194); // 195
-		cSO so195 = new cSO("Const","CMi",7,39,10,6,25,37,0.40f,"Camelopardalis");
+		cSO so195 = new cSO("Const","CMi",7,39,10,6,25,37,0.40f,"Canis Minor");
 		GlobalData.alSO.add(so195); // 196
-		cSO so196 = new cSO("Const","CVn",13,6,57,40,6,6,2.90f,"Capricornus");
+		cSO so196 = new cSO("Const","CVn",13,6,57,40,6,6,2.90f,"Canes Venatici");
 		GlobalData.alSO.add(so196); // 197
-		cSO so197 = new cSO("Const","Cae",4,42,16,-37,52,53,4.45f,"Carina");
+		cSO so197 = new cSO("Const","Cae",4,42,16,-37,52,53,4.45f,"Caelum");
 		GlobalData.alSO.add(so197); // 198
-		cSO so198 = new cSO("Const","Cam",8,51,22,69,22,53,4.03f,"Cassiopeia");
+		cSO so198 = new cSO("Const","Cam",8,51,22,69,22,53,4.03f,"Camelopardalis");
 		GlobalData.alSO.add(so198); // 199
-		cSO so199 = new cSO("Const","Cap",21,2,55,-18,1,23,2.73f,"Centaurus");
+		cSO so199 = new cSO("Const","Cap",21,2,55,-18,1,23,2.73f,"Capricornus");
 		GlobalData.alSO.add(so199); // 200
-		cSO so200= new cSO("Const","Car",8,41,42,-63,13,9,-0.60f,"Cepheus");
+		cSO so200= new cSO("Const","Car",8,41,42,-63,13,9,-0.60f,"Carina");
 		GlobalData.alSO.add(so200); // 201
-		cSO so201 = new cSO("Const","Cas",1,19,9,62,11,2,2.24f,"Cetus");
+		cSO so201 = new cSO("Const","Cas",1,19,9,62,11,2,2.24f,"Cassiopeia");
 		GlobalData.alSO.add(so201); // 202
 
-		cSO so202 = new cSO("Const","Cen",13,4,16,-47,20,43,-0.00f,"Chamaeleon");
+		cSO so202 = new cSO("Const","Cen",13,4,16,-47,20,43,-0.00f,"Centaurus");
 		GlobalData.alSO.add(so202); // 203
-		cSO so203 = new cSO("Const","Cep",2,32,38,71,0,30,2.45f,"Circinus");
+		cSO so203 = new cSO("Const","Cep",2,32,38,71,0,30,2.45f,"Cepheus");
 		GlobalData.alSO.add(so203); // 204
-		cSO so204 = new cSO("Const","Cet",1,40,6,-7,10,45,2.04f,"Canis Major");
+		cSO so204 = new cSO("Const","Cet",1,40,6,-7,10,45,2.04f,"Cetus");
 		GlobalData.alSO.add(so204); // 205
-		cSO so205 = new cSO("Const","Cha",10,41,31,-79,12,18,4.05f,"Canis Minor");
+		cSO so205 = new cSO("Const","Cha",10,41,31,-79,12,18,4.05f,"Chamaeleon");
 		GlobalData.alSO.add(so205); // 206
-		cSO so206 = new cSO("Const","Cir",14,34,32,-63,1,49,3.19f,"Cancer");
+		cSO so206 = new cSO("Const","Cir",14,34,32,-63,1,49,3.19f,"Circinus");
 		GlobalData.alSO.add(so206); // 207
-		cSO so207 = new cSO("Const","Cnc",8,38,57,19,48,21,3.52f,"Columba");
+		cSO so207 = new cSO("Const","Cnc",8,38,57,19,48,21,3.52f,"Cancer");
 		GlobalData.alSO.add(so207); // 208
-		cSO so208 = new cSO("Const","Col",5,51,45,-35,5,40,2.65f,"Coma Berenices");
+		cSO so208 = new cSO("Const","Col",5,51,45,-35,5,40,2.65f,"Columba");
 		GlobalData.alSO.add(so208); // 209
-		cSO so209 = new cSO("Const","Com",12,47,16,23,18,20,4.26f,"Corona Australis");
+		cSO so209 = new cSO("Const","Com",12,47,16,23,18,20,4.26f,"Coma Berenices");
 		GlobalData.alSO.add(so209); // 210
 
-		cSO so210 = new cSO("Const","CrA",18,38,47,-41,8,50,4.10f,"Corona Borealis");
+		cSO so210 = new cSO("Const","CrA",18,38,47,-41,8,50,4.10f,"Corona Australis");
 		GlobalData.alSO.add(so210); // 211
-		cSO so211 = new cSO("Const","CrB",15,50,35,32,37,29,2.22f,"Crater");
+		cSO so211 = new cSO("Const","CrB",15,50,35,32,37,29,2.22f,"Corona Borealis");
 		GlobalData.alSO.add(so211); // 212
-		cSO so212 = new cSO("Const","Crt",11,23,45,-15,55,44,3.56f,"Crux");
+		cSO so212 = new cSO("Const","Crt",11,23,45,-15,55,44,3.56f,"Crater");
 		GlobalData.alSO.add(so212); // 213
-		cSO so213 = new cSO("Const","Cru",12,26,59,-60,11,11,0.77f,"Corvus");
+		cSO so213 = new cSO("Const","Cru",12,26,59,-60,11,11,0.77f,"Crux");
 		GlobalData.alSO.add(so213); // 214
-		cSO so214 = new cSO("Const","Crv",12,26,31,-18,26,11,2.59f,"Canes Venatici");
+		cSO so214 = new cSO("Const","Crv",12,26,31,-18,26,11,2.59f,"Corvus");
 		GlobalData.alSO.add(so214); // 215
 		cSO so215 = new cSO("Const","Cyg",20,35,16,44,32,42,1.25f,"Cygnus");
 		GlobalData.alSO.add(so215); // 216
@@ -2332,15 +2333,15 @@ public class CalcObjects {
 		GlobalData.alSO.add(so227); // 228
 		cSO so228 = new cSO("Const","Ind",21,58,19,-59,42,23,3.11f,"Indus");
 		GlobalData.alSO.add(so228); // 229
-		cSO so229 = new cSO("Const","LMi",10,14,43,32,8,4,3.83f,"Lacerta");
+		cSO so229 = new cSO("Const","LMi",10,14,43,32,8,4,3.83f,"Leo Minor");
 		GlobalData.alSO.add(so229); // 230
-		cSO so230 = new cSO("Const","Lac",22,27,40,46,2,30,3.77f,"Leo");
+		cSO so230 = new cSO("Const","Lac",22,27,40,46,2,30,3.77f,"Lacerta");
 		GlobalData.alSO.add(so230); // 231
-		cSO so231 = new cSO("Const","Leo",10,40,1,13,8,19,1.36f,"Lepus");
+		cSO so231 = new cSO("Const","Leo",10,40,1,13,8,19,1.36f,"Leo");
 		GlobalData.alSO.add(so231); // 232
-		cSO so232 = new cSO("Const","Lep",5,33,57,-19,2,46,2.58f,"Libra");
+		cSO so232 = new cSO("Const","Lep",5,33,57,-19,2,46,2.58f,"Lepus");
 		GlobalData.alSO.add(so232); // 233
-		cSO so233 = new cSO("Const","Lib",15,11,57,-15,14,4,2.61f,"Leo Minor");
+		cSO so233 = new cSO("Const","Lib",15,11,57,-15,14,4,2.61f,"Libra");
 		GlobalData.alSO.add(so233); // 234
 		cSO so234 = new cSO("Const","Lup",15,13,12,-42,42,31,2.30f,"Lupus");
 		GlobalData.alSO.add(so234); // 235
@@ -2888,7 +2889,7 @@ public class CalcObjects {
         long diff;
         float diff_distance;
         // Linear interpolation of the distance between the two list entries around the given time
-        while (i<celObjList.size()-1){
+        while (i<celObjList.size()){
             if (celObjList.get(i).date.after(dateTime.toDate())){
                 cSOD lowerDate = celObjList.get(i-1);
                 cSOD higherDate = celObjList.get(i);

@@ -37,7 +37,8 @@ class HandleHorizons {
 					mode=0;
 				}
 				if(line.startsWith(" Date__")){			//Spaltenbeschreibung
-					// Stays -1 until a column header is seen; without one, delta is left unset.
+					// Stays -1 until a column header is seen; without one, or without a delta column
+					// in it (-12), delta is left unset.
 					delta_pos=line.indexOf("delta")-11;
 				}
 				if(mode==1){ 						//DATA
@@ -69,7 +70,7 @@ class HandleHorizons {
 					// Columns 1 to 17 hold a date such as "2012-Jan-01 00:00", which fits the
 					// "yyyy-MMM-dd HH:mm" pattern.
 					date = dateFormat(line.substring(1, 18));
-					if(delta_pos!=-1){objSo.delta=Float.valueOf(line.substring(delta_pos,delta_pos+16));}
+					if(delta_pos>=0){objSo.delta=Float.valueOf(line.substring(delta_pos,delta_pos+16));}
 					//Zusammensetzen
 					cSOD soD = new cSOD();
 					soD.date = date;

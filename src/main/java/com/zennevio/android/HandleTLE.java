@@ -59,6 +59,7 @@ class HandleTLE {
 			while ((current = bis.read(buffer2,0,buffer2.length)) != -1) {
 			 baf.write(buffer2,0,current);
 			}                      
+			bis.close();
 
 			/* Write the bytes read to the file. */
 			FileOutputStream fos = new FileOutputStream(file);
@@ -91,15 +92,15 @@ class HandleTLE {
 	
 	private boolean handleTLEFile(String filename, Activity act,boolean bgeo) {
 		boolean ret = false;
-		readTLEData(filename,act,bgeo);
-		ret = true;
+		ret = readTLEData(filename,act,bgeo);
 		return ret;
 	}
 	
 	/**
-	 * A file of the same name in GlobalData.PATH takes precedence over the bundled asset.
+	 * A file of the same name in GlobalData.PATH takes precedence over the bundled asset. Returns
+	 * false when neither can be read.
 	 */
-	private void readTLEData(String sourcefile,Activity act,boolean bgeo) {
+	private boolean readTLEData(String sourcefile,Activity act,boolean bgeo) {
 
 		String l1, l2, l3;
 		File tlefile;
@@ -118,12 +119,13 @@ class HandleTLE {
 						new InputStreamReader(inputStream));
 
 				// Each record is three lines: a name and then two element lines. If the line count
-				// isn't a multiple of three, the missing lines reach TLE3Line as null.
+				// isn't a multiple of three, TLE3Line skips the record whose lines are missing.
 				while ((l1 = reader.readLine()) != null) {
 					l2 = reader.readLine();
 					l3 = reader.readLine();
 					TLE3Line(l1, l2, l3,bgeo);
 				}
+				reader.close();
 
 			} else {
 				// Vom SDCard
@@ -145,14 +147,16 @@ class HandleTLE {
 					in.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return false;
 				}
 			}
 
 		} catch (IOException e) {
 			Toast toast = Toast.makeText(act.getApplicationContext(), e.toString()+e.getMessage(), Toast.LENGTH_SHORT);
 			toast.show();
+			return false;
 		}
-		return ;
+		return true;
 	}
 
 	/**
@@ -182,6 +186,7 @@ class HandleTLE {
 	}
 
 	private void TLE3Line(String l1, String l2, String l3,boolean bgeo) {
+		if (l3 == null) return;
 		TLEData tle_data = new TLEData();
 		DateTime dt0 = null;
 		tle_data.name = l1.trim();

@@ -182,20 +182,21 @@ public class MainActivity extends ListActivity {
 			// downloaded and reloaded, so the pending object is started with the new data
 			// (StartIntent takes its elements from the reloaded list).
 			// Anything else, including a cancel, only reports failure. Both paths dismiss the
-			// progress dialog created in the "Yes" button handler.
+			// progress dialog created in the "Yes" button handler, which an activity recreated
+			// during the download doesn't have.
 			m_myMsgHandler_TLEData = new Handler() {
 				public void handleMessage(Message msg) {
 					if (msg.what == 1) {
 						Toast.makeText(getApplicationContext(),
 								getResources().getString(R.string.strTLEOK),
 								Toast.LENGTH_SHORT).show();
-						TLE_Progress_dialog.dismiss();
+						if (TLE_Progress_dialog != null) TLE_Progress_dialog.dismiss();
 						StartIntent();
 					} else {
 						Toast.makeText(getApplicationContext(),
 								getResources().getString(R.string.strTLENOK),
 								Toast.LENGTH_SHORT).show();
-						TLE_Progress_dialog.dismiss();
+						if (TLE_Progress_dialog != null) TLE_Progress_dialog.dismiss();
 					}
 				}
 			};
@@ -624,6 +625,7 @@ public class MainActivity extends ListActivity {
 	   				GlobalData.oSO.otype = "TLE";
 		   			GlobalData.oSO.tle = GlobalData.aTLE.get(i);
 		    		StartIntentFromGlobalObject();
+	   				bfound = true;
     				break;
     			} 
     		}
@@ -953,13 +955,19 @@ public class MainActivity extends ListActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 	        String permissions[], int[] grantResults) {
-	    // Only a grant of the first requested permission sets req_loc, and a denial or cancel
-	    // shows the no-GPS toast.
+	    // Only a grant of the first requested permission sets req_loc and looks up the place as
+	    // onCreate does, and a denial or cancel shows the no-GPS toast.
 	    if (requestCode == GlobalData.REQUEST_ACCESS_FINE_LOCATION) {
 		        // If request is cancelled, the result arrays are empty.
 		        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) { 
 		        	// permission granted
 		        	this.req_loc = true;
+					GetLocation GPS = new GetLocation(MainActivity.this, m_myMsgHandler);
+					if (GlobalData.strloc_provider.equals("1")) {// lastlocation
+						GPS.findLastUsedlocation(this);
+					} else if (GlobalData.strloc_provider.equals("2")) {// Suchen
+						GPS.startGetLocation(this);
+					}
 		        } else {
 		            String txt = getResources().getString(R.string.strNoGPS);
 		            Toast.makeText(getApplicationContext(), txt , Toast.LENGTH_LONG).show();

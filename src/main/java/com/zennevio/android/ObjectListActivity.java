@@ -28,11 +28,14 @@ public class ObjectListActivity extends ListActivity {
 	private ArrayList<SkyObjectItem> m_sko = null;
 	private SkyObjectListAdapter m_adapter;
 	CalcObjects objCO=new CalcObjects();
+	// The category, which a tapped object replaces in GlobalData.oSO
+	private static cSO category;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		
 	    super.onCreate(savedInstanceState);
+	    if (savedInstanceState == null) category = GlobalData.oSO; else GlobalData.oSO = category;
 	    setContentView(R.layout.deepskyobjects);
         
         // Must run before the adapter is built, because the adapter wraps m_sko.
@@ -52,6 +55,12 @@ public class ObjectListActivity extends ListActivity {
     	});
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// Back from the pointer, the category is GlobalData.oSO again
+		GlobalData.oSO = category;
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

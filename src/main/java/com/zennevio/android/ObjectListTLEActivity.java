@@ -328,7 +328,9 @@ public class ObjectListTLEActivity extends ListActivity {
 		oSO=new cSO();
 
 		try {
-			m_aTLE = new ArrayList<TLEData>();
+			// Filled here and handed to m_aTLE whole, so a search still running elsewhere never
+			// shares a list with this one.
+			ArrayList<TLEData> aTLE = new ArrayList<TLEData>();
 
 			boolean cond=false;
 			TLEData tiObj;
@@ -367,14 +369,15 @@ public class ObjectListTLEActivity extends ListActivity {
 					// With show_geo false, objects flagged geostationary are dropped even if they
 					// pass the visibility test.
 					if (show_geo){
-						m_aTLE.add(tiObj);
+						aTLE.add(tiObj);
 					}else{
 						if (tiObj.geostationary==false){
-							m_aTLE.add(tiObj);
+							aTLE.add(tiObj);
 						}
 					}
 				}
 			}
+			m_aTLE = aTLE;
 			Log.i("ARRAY",""+ m_aTLE.size());
 		} catch (Exception e) {
 			Log.e("BACKGROUND_PROC", e.getMessage());

@@ -529,6 +529,11 @@ public class PointerActivity extends Activity implements SensorEventListener, Co
     			{
     				int sec = 15;
     				int newseconds = bar.getProgress() +sec;
+    				// A pass over midnight goes on in the next day, as the plus button does
+    				if (newseconds > MAXPROGRESS) {
+    					newseconds -= MAXPROGRESS + 1;
+    					cal.add(Calendar.DAY_OF_YEAR, 1);
+    				}
      		        bar.setProgress(newseconds);
     			}
       	        	        	        	        
@@ -938,6 +943,15 @@ public class PointerActivity extends Activity implements SensorEventListener, Co
 
         }
         mGLSurfaceView.onResume();
+        // onStop stopped the loops: the live clock (Now hidden) and the pass replay go on
+        if (mImgNow.getVisibility() == View.GONE) {
+            mHandler.removeCallbacks(mUpdateTimeTask);
+            mHandler.postDelayed(mUpdateTimeTask, 100);
+        }
+        if (mOnPassAnim) {
+            mHandlerPassAnim.removeCallbacks(mNextPassAnimationRunnable);
+            mHandlerPassAnim.post(mNextPassAnimationRunnable);
+        }
     }
 
     
@@ -1063,7 +1077,8 @@ public class PointerActivity extends Activity implements SensorEventListener, Co
 	
 
 	 /**
-	  * Stops all three handler loops and the sensors.
+	  * Stops all three handler loops and the sensors; onResume starts the clock and the replay
+	  * again.
 	  */
 	 @Override
 	    public void onStop() {
@@ -1273,10 +1288,11 @@ public class PointerActivity extends Activity implements SensorEventListener, Co
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
-        // On a grant actCamera runs again; on a denial the camera stays off.
+        // On a grant actCamera runs again; on a denial or a cancel (empty results) the camera
+        // stays off.
         if (requestCode == GlobalData.REQUEST_CAMERA) {
 
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     req_cam = true;
                     actCamera();
                 } else {

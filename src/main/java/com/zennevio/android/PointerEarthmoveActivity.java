@@ -138,8 +138,8 @@ public class PointerEarthmoveActivity extends Activity implements SensorEventLis
 			LinearLayout.LayoutParams layoutParamsControl = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			this.addContentView((View) tmpView, layoutParamsControl);
 
-		// The camera and ground flags are global. They are saved here, forced for this screen, and
-		// restored in onStop.
+		// The camera and ground flags are global. They are saved here and in onRestart, forced for
+		// this screen, and restored in onStop.
 		bsave_Camera_on = GlobalData.bCameraOn;
 		bsave_Horizon_on = GlobalData.bGroundOn;
 
@@ -354,6 +354,18 @@ public class PointerEarthmoveActivity extends Activity implements SensorEventLis
 
 		GlobalData.bCameraOn = bsave_Camera_on;
 		GlobalData.bGroundOn = bsave_Horizon_on;
+	}
+
+	/**
+	 * Back from onStop: saves and forces the flags again, as onCreate does.
+	 */
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		bsave_Camera_on = GlobalData.bCameraOn;
+		bsave_Horizon_on = GlobalData.bGroundOn;
+		GlobalData.bCameraOn = false;
+		GlobalData.bGroundOn = true;
 	}
 
 	static boolean bsave_Camera_on, bsave_Horizon_on;

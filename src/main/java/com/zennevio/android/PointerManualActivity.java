@@ -344,7 +344,7 @@ public class PointerManualActivity extends Activity implements SensorEventListen
 
                                         // The current target position and the chosen time are
                                         // passed to the alarm.
-                                        alarm.setOnetimeTimer(context, GlobalData.oSO, oAL, cal, 0);
+                                        alarm.setOnetimeTimer(context, oSO, oAL, cal, 0);
                                     } else {
                                         Toast.makeText(context, "Alarm is null", Toast.LENGTH_SHORT).show();
                                     }
@@ -625,6 +625,18 @@ public class PointerManualActivity extends Activity implements SensorEventListen
         // Restores the global flags saved in onCreate, so other views get back their own settings.
         GlobalData.bCameraOn = bsave_Camera_on;
         GlobalData.bGroundOn = bsave_Horizon_on;
+    }
+
+    /**
+     * Back from onStop: saves the flags again and returns to horizon mode only, as onCreate does.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        bsave_Camera_on = GlobalData.bCameraOn;
+        bsave_Horizon_on = GlobalData.bGroundOn;
+        GlobalData.bCameraOn = false;
+        GlobalData.bGroundOn = true;
     }
 
     // SURFACE VIEW

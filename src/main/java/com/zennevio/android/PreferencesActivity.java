@@ -41,8 +41,9 @@ public class PreferencesActivity extends PreferenceActivity {
 		// Load the preferences from an XML resource
 		addPreferencesFromResource(R.xml.preferences);		
 
-		// permitAll lets the TLE download in the click handler below run on the main thread
-		// without StrictMode stopping it. The policy is only changed on API levels above 9.
+		// permitAll lets network and disk access on the main thread pass StrictMode; the TLE
+		// download in the click handler below runs on its own thread. The policy is only changed
+		// on API levels above 9.
 		if(Build.VERSION.SDK_INT > 9) {
 		    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 		    StrictMode.setThreadPolicy(policy);
@@ -151,6 +152,11 @@ public class PreferencesActivity extends PreferenceActivity {
 		tlePreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
+				// The downloads run on their own thread, so a slow network doesn't stall the screen.
+				// The results come back on the UI thread, and the setting is off until then.
+				tlePreference.setEnabled(false);
+				new Thread(new Runnable() {
+				public void run() {
 				boolean retvis = false;
 				boolean retgeo = false;
 				boolean retstations = false;
@@ -166,13 +172,22 @@ public class PreferencesActivity extends PreferenceActivity {
 				if (retvis && retgeo && retstations) {
 					// Downloading is successful, try to parse it
 					if(h.openTLEData(PreferencesActivity.this) == true) {
+						runOnUiThread(new Runnable() { public void run() {
 						setOrbitPrefText();
 						Toast.makeText(getApplicationContext(), getResources().getString(R.string.strTLEOK), Toast.LENGTH_SHORT).show(); 
+						}});
 					}
 				} else {
 					// Data cannot be downloaded
+					runOnUiThread(new Runnable() { public void run() {
 					Toast.makeText(getApplicationContext(), getResources().getString(R.string.strTLENOK), Toast.LENGTH_SHORT).show(); 
+					}});
 				}
+				runOnUiThread(new Runnable() { public void run() {
+				tlePreference.setEnabled(true);
+				}});
+				}
+				}).start();
 				return true;
 			}
 		});
@@ -238,7 +253,8 @@ public class PreferencesActivity extends PreferenceActivity {
 			@Override
 			public boolean onPreferenceChange(Preference preference, Object newValue) {
 				String source = (String) newValue;
-				// newValue must parse as an int, or parseInt throws.
+				// An empty field keeps the value that was there; anything else parses as an int.
+				if (source.isEmpty()) return false;
 				GlobalData.tle_min_view_angle = Integer.parseInt(source);
 				return true;
 			}
@@ -252,6 +268,7 @@ public class PreferencesActivity extends PreferenceActivity {
 			@Override
 			public boolean onPreferenceChange(Preference preference, Object newValue) {
 				String source = (String) newValue;
+				if (source.isEmpty()) return false;
 				GlobalData.tle_predict_minutes = Integer.parseInt(source);
 				return true;
 			}

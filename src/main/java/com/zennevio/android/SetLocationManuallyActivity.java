@@ -107,7 +107,10 @@ public class SetLocationManuallyActivity extends Activity implements View.OnClic
 				FindLocationActivity.bFound = true;
 				finish();
 			}
-		} catch (Exception e) {}	
+		} catch (Exception e) {
+			// an empty or non-numeric field is as invalid as one out of range
+			Toast.makeText(getApplicationContext(), getResources().getString(R.string.str_invalidloc), Toast.LENGTH_SHORT).show();
+		}	
 	}
 	
 	@Override

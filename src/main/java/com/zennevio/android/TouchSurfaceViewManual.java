@@ -63,11 +63,11 @@ public class TouchSurfaceViewManual extends GLSurfaceView {
       
       public void onSurfaceChanged(GL10 gl, int width, int height) {
      	 try {
-	     	 // Textures load before onSurfaceChanged on every surface change. Any exception is
-	     	 // swallowed.
+	     	 // Textures load before onSurfaceChanged on every surface change. A texture failure
+	     	 // is swallowed, and the viewport is still set.
 	     	 oglc.LoadTextures(gl, R.drawable.copper3,R.drawable.digital_compass);
-	     	 oglc.onSurfaceChanged(gl, width, height);
 	      } catch (Exception e) {}
+	     	 oglc.onSurfaceChanged(gl, width, height);
        }
     }
 	

@@ -6,6 +6,7 @@ import android.content.res.AssetManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -51,7 +52,7 @@ public class UtilityClass {
 			InputStream is = assets.open(resource);
 			int size = is.available();
 			byte[] buffer = new byte[size];
-			is.read(buffer);
+			new DataInputStream(is).readFully(buffer);
 			is.close();
 			return new String(buffer);
 		} catch (IOException e) {
@@ -74,11 +75,11 @@ public class UtilityClass {
 		
 		try
 		{	
-			if( GlobalData.oL.latitude >= 0.0)
+			if( ll.latitude >= 0.0)
 				strHem = GlobalData.alat[0]; 
 			else
 				strHem = GlobalData.alat[1];  
-			if( GlobalData.oL.longitude >= 0.0)
+			if( ll.longitude >= 0.0)
 				strAlong = GlobalData.along[0]; 
 			else
 				strAlong = GlobalData.along[1];  
@@ -88,7 +89,7 @@ public class UtilityClass {
 			strAlat = df.format( ret );
 			strAlat = strAlat + " " + strHem;
 			
-			ret = GlobalData.oL.longitude;
+			ret = ll.longitude;
 			ret = Math.abs(ret);
 			
 			strAlong = df.format(ret) + " " + strAlong;

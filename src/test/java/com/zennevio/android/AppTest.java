@@ -83,9 +83,14 @@ public abstract class AppTest {
 	}
 
 	<T extends Activity> T started(Object from, Class<T> expected) {
+		return startedController(from, expected).get();
+	}
+
+	// The same, with its lifecycle at hand
+	<T extends Activity> ActivityController<T> startedController(Object from, Class<T> expected) {
 		Intent intent = shadowOf((Activity) from).getNextStartedActivity();
 		org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
-		T screen = Robolectric.buildActivity(expected, intent).setup().get();
+		ActivityController<T> screen = Robolectric.buildActivity(expected, intent).setup();
 		idle();
 		return screen;
 	}

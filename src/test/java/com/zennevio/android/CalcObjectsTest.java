@@ -124,6 +124,10 @@ public class CalcObjectsTest {
 		assertEquals("2026-3-1 1", utcDiff(2026, 2, 28, 23, -2));
 		assertEquals("2026-2-28 23", utcDiff(2026, 3, 1, 1, 2));
 		assertEquals("2025-12-31 23", utcDiff(2026, 1, 1, 1, 2));
+		// leap year
+		assertEquals("2028-2-29 1", utcDiff(2028, 2, 28, 23, -2));
+		assertEquals("2028-3-1 1", utcDiff(2028, 2, 29, 23, -2));
+		assertEquals("2028-2-29 23", utcDiff(2028, 3, 1, 1, 2));
 	}
 
 	@Test

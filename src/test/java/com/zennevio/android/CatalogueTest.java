@@ -11,6 +11,7 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 public class CatalogueTest extends AppTest {
@@ -102,11 +103,30 @@ public class CatalogueTest extends AppTest {
 		// the distance between two rows is interpolated
 		assertEquals((1.20068897046600 + 1.19922819356914) / 2 * GlobalData.AE,
 				new CalcObjects().CalcObject(GlobalData.oL, CalcObjectsTest.utc(2027, 3, 1, 12, 0), starman).delta, 1000);
+		// and so between the last two
+		assertEquals((2.56742140892146 + 2.57128318992032) / 2 * GlobalData.AE,
+				new CalcObjects().CalcObject(GlobalData.oL, CalcObjectsTest.utc(2027, 12, 30, 12, 0), starman).delta, 1000);
 		// "-00 40 03.4" stays south of the equator
 		assertRow(starman, 1, 7, 0, 299.04, -24.28, 1.18305543374865);
 		// 2014 JG55 has no data: no position
 		assertEquals(-1, new CalcObjects().CalcObject(GlobalData.oL, CalcObjectsTest.utc(2027, 3, 1, 0, 0),
 				GlobalData.alHSO.get(2)).delta, 0);
+	}
+
+	@Test
+	public void aPickedObjectLeavesTheListItsCategory() {
+		MainActivity main = startMain();
+		main.getListView().performItemClick(null, 11, 11);
+		idle();
+		ActivityController<ObjectListActivity> comets = startedController(main, ObjectListActivity.class);
+		pick(comets.get().getListView(), 0, PointerActivity.class);
+		comets.pause().stop().restart().resume();
+		assertEquals("Comets", GlobalData.oSO.otype);
+		// turned: the list is built again
+		comets.recreate();
+		List<SkyObjectItem> items = shown(comets.get());
+		assertEquals(1, items.size());
+		assertEquals("WIRTANEN", items.get(0).getObjectName());
 	}
 
 	@Test

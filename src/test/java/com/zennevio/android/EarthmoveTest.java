@@ -1,12 +1,15 @@
 package com.zennevio.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class EarthmoveTest extends AppTest {
 
@@ -69,6 +72,22 @@ public class EarthmoveTest extends AppTest {
 		assertEquals("", text(earthmove, R.id.txtAzAlt));
 		assertEquals("", text(earthmove, R.id.txtRD));
 		assertEquals("", text(earthmove, R.id.textSpeed));
+	}
+
+	@Test
+	public void theScreenShowsTheGroundWithoutTheCameraEachTimeItComesBack() {
+		MainActivity main = startMain();
+		main.getListView().performItemClick(null, 19, 19);
+		idle();
+		GlobalData.bGroundOn = false;
+		GlobalData.bCameraOn = true;
+		ActivityController<PointerEarthmoveActivity> earthmove = startedController(main, PointerEarthmoveActivity.class);
+		earthmove.pause().stop();
+		assertFalse(GlobalData.bGroundOn);
+		assertTrue(GlobalData.bCameraOn);
+		earthmove.restart().resume();
+		assertTrue(GlobalData.bGroundOn);
+		assertFalse(GlobalData.bCameraOn);
 	}
 
 	@Test

@@ -32,14 +32,16 @@ public class MainActivityTest extends AppTest {
 	}
 
 	@Test
-	public void lastKnownPositionBecomesThePlace() {
-		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+	public void lastKnownPositionBecomesThePlaceOnceThePermissionIsGranted() {
 		android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(-33.8688);
 		fix.setLongitude(151.2093);
 		shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
 				.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+		main.onRequestPermissionsResult(GlobalData.REQUEST_ACCESS_FINE_LOCATION,
+				new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
 		idle();
 		assertEquals("33.869 South / 151.209 East", text(main, R.id.txtLocationName));
 		assertEquals("Last known position", text(main, R.id.txtLocType));

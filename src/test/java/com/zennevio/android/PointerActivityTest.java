@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 import java.util.Calendar;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -67,6 +68,19 @@ public class PointerActivityTest extends AppTest {
 	}
 
 	@Test
+	public void theClockRunsOnWhenTheScreenComesBack() {
+		MainActivity main = startMain();
+		main.getListView().performItemClick(null, 0, 0);
+		idle();
+		ActivityController<PointerActivity> sun = startedController(main, PointerActivity.class);
+		idleFor(200);
+		sun.pause().stop().restart().resume();
+		sun.get().cal.add(Calendar.YEAR, -1);
+		idleFor(1100);
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR), sun.get().cal.get(Calendar.YEAR));
+	}
+
+	@Test
 	public void heldPlusRepeatsUntilReleased() {
 		PointerActivity pointer = openSun();
 		SeekBar bar = (SeekBar) pointer.findViewById(R.id.seekBar1);
@@ -95,6 +109,10 @@ public class PointerActivityTest extends AppTest {
 		PointerActivity pointer = openSun();
 		shadowOf(pointer).clickMenuItem(R.id.mnucamera);
 		assertEquals(GlobalData.REQUEST_CAMERA, shadowOf(pointer).getLastRequestedPermission().requestCode);
+		assertFalse(GlobalData.bCameraOn);
+		// an interrupted request answers with no results
+		pointer.onRequestPermissionsResult(GlobalData.REQUEST_CAMERA, new String[0], new int[0]);
+		assertEquals(pointer.getString(R.string.strNoCamera), toast());
 		assertFalse(GlobalData.bCameraOn);
 		shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
 		pointer.onRequestPermissionsResult(GlobalData.REQUEST_CAMERA, new String[]{Manifest.permission.CAMERA},

@@ -74,8 +74,13 @@ public class PreferencesTest extends AppTest {
 		assertEquals("45", type(settings, "min_view_angle", "45"));
 		assertEquals(45, GlobalData.tle_min_view_angle);
 		assertEquals("9", type(settings, "min_view_angle", "95"));
+		// an empty field keeps the value
+		type(settings, "min_view_angle", "");
+		assertEquals(9, GlobalData.tle_min_view_angle);
 		assertEquals("120", type(settings, "tle_predict_minutes", "120"));
 		assertEquals(120, GlobalData.tle_predict_minutes);
 		assertEquals("40", type(settings, "tle_predict_minutes", "400"));
+		type(settings, "tle_predict_minutes", "");
+		assertEquals(40, GlobalData.tle_predict_minutes);
 	}
 }

@@ -18,7 +18,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import uk.me.g4dpz.satellite.GroundStationPosition;
+import uk.me.g4dpz.satellite.SatPos;
+import uk.me.g4dpz.satellite.SatelliteFactory;
+import uk.me.g4dpz.satellite.TLE;
+
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class SatelliteTest extends AppTest {
@@ -63,6 +69,37 @@ public class SatelliteTest extends AppTest {
 		assertTrue(pointer.cal.getTime().after(expected));
 		pointer.findViewById(R.id.btnNextPassReset).performClick();
 		assertEquals("Press again (+1)", next.getText().toString());
+	}
+
+	@Test
+	public void replayGoesOverMidnightAndOnWhenTheScreenComesBack() throws Exception {
+		freshElementsIn(new File(GlobalData.PATH));
+		MainActivity main = startMain();
+		main.getListView().performItemClick(null, 8, 8);
+		idle();
+		ActivityController<PointerActivity> screen = startedController(main, PointerActivity.class);
+		PointerActivity pointer = screen.get();
+		pointer.findViewById(R.id.btnNextPass).performClick();
+		// the observer right below the ISS at midnight: it is up from 23:59:50 on
+		Calendar midnight = (Calendar) pointer.cal.clone();
+		midnight.set(Calendar.HOUR_OF_DAY, 0);
+		midnight.set(Calendar.MINUTE, 0);
+		midnight.set(Calendar.SECOND, 0);
+		midnight.add(Calendar.DAY_OF_YEAR, 1);
+		SatPos below = SatelliteFactory.createSatellite(new TLE(GlobalData.oSO.tle._TLE))
+				.getPosition(new GroundStationPosition(0, 0, 0), midnight.getTime());
+		GlobalData.oL.latitude = Math.toDegrees(below.getLatitude());
+		GlobalData.oL.longitude = Math.IEEEremainder(Math.toDegrees(below.getLongitude()), 360);
+		SeekBar bar = (SeekBar) pointer.findViewById(R.id.seekBar1);
+		bar.setProgress(86390);
+		idleFor(200);
+		assertEquals(midnight.get(Calendar.DAY_OF_YEAR), pointer.cal.get(Calendar.DAY_OF_YEAR));
+		assertTrue(bar.getProgress() < 60);
+
+		screen.pause().stop().restart().resume();
+		int back = bar.getProgress();
+		idleFor(200);
+		assertTrue(bar.getProgress() > back);
 	}
 
 	@Test

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.preference.Preference;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -18,6 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import celestrak.CelesTrakStandIn;
@@ -57,7 +61,9 @@ public class TleUpdateTest extends AppTest {
 	}
 
 	@Test
-	public void yesDownloadsReloadsAndOpensTheObject() throws InterruptedException {
+	public void yesDownloadsReloadsAndOpensTheObject() throws IOException, InterruptedException {
+		// a blank line at the end of a file
+		Files.write(new File(served.getRoot(), "stations.txt").toPath(), "\n".getBytes(), StandardOpenOption.APPEND);
 		MainActivity main = answerUpdateQuestion(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(main.getString(R.string.strTLEOK), toast());
 		assertTrue(new File(GlobalData.PATH, "stations.txt").exists());
@@ -69,6 +75,23 @@ public class TleUpdateTest extends AppTest {
 	}
 
 	@Test
+	public void aScreenTurnedDuringTheDownloadOpensTheObject() throws InterruptedException {
+		ActivityController<MainActivity> main = mainController();
+		main.get().getListView().performItemClick(null, 8, 8);
+		idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		idle();
+		// the download is done and its result waits for the main thread
+		for (int i = 0; i < 400 && shadowOf(Looper.getMainLooper()).isIdle(); i++)
+			Thread.sleep(50);
+		main.recreate();
+		idle();
+		assertEquals(app.getString(R.string.strTLEOK), toast());
+		assertEquals(PointerActivity.class.getName(),
+				shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void aStandInThatIsDownGivesTheFailure() throws InterruptedException {
 		standIn.stop();
 		MainActivity main = answerUpdateQuestion(AlertDialog.BUTTON_POSITIVE);
@@ -76,17 +99,26 @@ public class TleUpdateTest extends AppTest {
 		assertNull(shadowOf(main).getNextStartedActivity());
 	}
 
+	// Taps the update setting and waits until it is on again
+	private static void update(PreferencesActivity settings, Preference update) throws InterruptedException {
+		click(settings, "pref_update_TLE");
+		for (int i = 0; i < 400 && !update.isEnabled(); i++) {
+			Thread.sleep(50);
+			idle();
+		}
+	}
+
 	@Test
-	public void settingsUpdateShowsTheNewDate() {
+	public void settingsUpdateShowsTheNewDate() throws InterruptedException {
 		startMain();
 		PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
 		Preference update = settings.findPreference("pref_update_TLE");
 		assertTrue(update.getSummary().toString().contains("2018-01-20"));
-		click(settings, "pref_update_TLE");
+		update(settings, update);
 		assertEquals(settings.getString(R.string.strTLEOK), toast());
 		assertTrue(update.getSummary().toString().contains(new LocalDate().toString("yyyy-MM-dd")));
 		standIn.stop();
-		click(settings, "pref_update_TLE");
+		update(settings, update);
 		assertEquals(settings.getString(R.string.strTLENOK), toast());
 	}
 }
