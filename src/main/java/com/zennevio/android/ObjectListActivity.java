@@ -27,7 +27,6 @@ public class ObjectListActivity extends ListActivity {
 	
 	private ArrayList<SkyObjectItem> m_sko = null;
 	private SkyObjectListAdapter m_adapter;
-	CalcObjects objCO=new CalcObjects();
 	// The category, which a tapped object replaces in GlobalData.oSO
 	private static cSO category;
 	
@@ -116,9 +115,9 @@ public class ObjectListActivity extends ListActivity {
 			this.m_sko = new ArrayList<SkyObjectItem>();
 						
 			//Berechnung
-			objCO.InitSkyObjects2(); //Sterne
-			objCO.InitSkyObjects3(); //DeepSky
-			objCO.InitSkyObjects_Horizon(ObjectListActivity.this);
+			new ConstellationBoundaries().InitConstellationBoundaries();
+			new SkyObjectCatalogue().InitSkyObjects();
+			new SkyObjectCatalogue().InitSkyObjects_Horizon(ObjectListActivity.this);
 						
 			//Aufbau der Liste
 			for (int i = 0; i < GlobalData.alSO.size(); i++) {

@@ -300,7 +300,7 @@ public class PointerActivity extends Activity implements SensorEventListener, Co
         //Start the periodic time update
         mHandler.removeCallbacks(mUpdateTimeTask);
         mHandler.postDelayed(mUpdateTimeTask, 100);
-        objCO.InitSkyObjects_Horizon(this);
+        new SkyObjectCatalogue().InitSkyObjects_Horizon(this);
         
         alarm=new AlarmManagerBroadcastReceiver();
         mImgAlarm.setOnClickListener(new View.OnClickListener() 

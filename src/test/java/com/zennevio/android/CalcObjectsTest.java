@@ -25,7 +25,7 @@ public class CalcObjectsTest {
 
 	@Test
 	public void siriusFromTheCatalogueMatchesTheAlmanac() {
-		new CalcObjects().InitSkyObjects3();
+		new SkyObjectCatalogue().InitSkyObjects();
 		cSO sirius = GlobalData.alSO.get(0);
 		assertEquals("Sirius", sirius.name);
 		clsLL vienna = new clsLL();
