@@ -263,7 +263,7 @@ public class MainActivity extends ListActivity {
 
 			// TLE data is opened before setSkyObjects, which fetches the ISS and Hubble entries
 			// through HandleTLE.getTLEObjectByNORAD.
-			CalcObjects.InitSatData();
+			SatelliteDescriptions.InitSatData();
 			
 			elapsedTime = System.currentTimeMillis() - startTime;
 			Log.i("MainActivity", "after InitSatData " +  String.valueOf(elapsedTime));
