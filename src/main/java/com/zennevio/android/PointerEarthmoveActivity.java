@@ -40,10 +40,10 @@ public class PointerEarthmoveActivity extends Activity implements SensorEventLis
 	private static Tracker mTracker;
 
 	// from SensorManager.getRotationMatrix()
-	private float feprom_Ttmp[] = new float[9];
-	private float feprom_Rot[] = new float[9];
-	private float feprom_I[] = new float[9];
-	private float feprom_values[] = new float[3];
+	private float RTmp[] = new float[9];
+	private float Rot[] = new float[9];
+	private float I[] = new float[9];
+	private float results[] = new float[3];
 	public float mRotationMatrix[] = new float[16];
 	public float last_mRotationMatrix[] = new float[16];
 	private TouchSurfaceViewEarthmove mGLSurfaceView;
@@ -295,16 +295,16 @@ public class PointerEarthmoveActivity extends Activity implements SensorEventLis
 					// Orientation needs both sensors. mMagneticValues starts as null, and the
 					// accelerometer values start as all zeros until the first reading arrives.
 					if (mMagneticValues != null && mAccelerometerValues[0] != 0 && mAccelerometerValues[1] != 0 && mAccelerometerValues[2] != 0) {
-						SensorManager.getRotationMatrix(mRotationMatrix, feprom_I, mAccelerometerValues, mMagneticValues);
+						SensorManager.getRotationMatrix(mRotationMatrix, I, mAccelerometerValues, mMagneticValues);
 						// get the current orientation information in rad
-						SensorManager.getOrientation(mRotationMatrix, feprom_values);
+						SensorManager.getOrientation(mRotationMatrix, results);
 						// we need to adjust the azimuth etc to get the
 						// right orientation
 						// numbers
-						azimuth = (float) ((feprom_values[0] * 180) / Math.PI + 180);
+						azimuth = (float) ((results[0] * 180) / Math.PI + 180);
 
-						pitch = (float) ((feprom_values[1] * 180) / Math.PI + 90);
-						roll = (float) ((feprom_values[2] * 180) / Math.PI);
+						pitch = (float) ((results[1] * 180) / Math.PI + 90);
+						roll = (float) ((results[2] * 180) / Math.PI);
 
 						// The renderer gets a new matrix only after some angle moves more than
 						// 0.5°. It gets a clone, because mRotationMatrix is overwritten by the
