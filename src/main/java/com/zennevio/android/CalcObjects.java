@@ -156,7 +156,7 @@ public class CalcObjects {
 
     public static clsDATE UTCDiff(clsDATE odt, int idiff) {
         clsDATE oRet = new clsDATE();
-        double double_var = 0;
+        double shiftedHour = 0;
         oRet.hh = odt.hh;
         oRet.mm = odt.mm;
         oRet.ss = odt.ss;
@@ -169,13 +169,13 @@ public class CalcObjects {
         // Subtracting idiff converts to the other zone; for example, hh 23 with idiff -2 gives 25,
         // which rolls to hh 1 on the next day, and hh 1 with idiff 2 gives -1, which becomes hh 23
         // on the previous day.
-        double_var = odt.hh + (double)(idiff * -1); /* + or - hours */
-        if(double_var >= 0) {	/* still same day or next day */
-            if(odt.hh + (double)(idiff * -1) < 24) {	/* still same day */
-                oRet.hh += (double)(idiff * -1);
+        shiftedHour = odt.hh + idiff * -1; /* + or - hours */
+        if(shiftedHour >= 0) {	/* still same day or next day */
+            if(odt.hh + idiff * -1 < 24) {	/* still same day */
+                oRet.hh += idiff * -1;
             }
             else {	/* next day */
-                oRet.hh = oRet.hh + (double)(idiff * -1) - 24;
+                oRet.hh = oRet.hh + idiff * -1 - 24;
                 /* 30 days hath september april june and november; February 28, or 29 in a leap year */
                 if(odt.TT == 31 || odt.TT == 30 && (odt.MM == 4 || odt.MM == 6 || odt.MM == 9 || odt.MM == 11) || odt.TT == (new GregorianCalendar().isLeapYear((int)odt.JJ) ? 29 : 28) && odt.MM == 2) {
                     if(odt.MM < 12) {
@@ -193,7 +193,7 @@ public class CalcObjects {
             }
         }
         else {	/* previous day */
-            oRet.hh = oRet.hh + (double)(idiff * -1) + 24;
+            oRet.hh = oRet.hh + idiff * -1 + 24;
             /* 30 days hath september april june and november */
             if(odt.TT > 1)
                 oRet.TT -= 1;
@@ -354,8 +354,8 @@ public class CalcObjects {
         SatelliteFactory.createSatellite(pred).getPosition(groundStationPosition, satellitePosition, dateTime.toDate());
 
         // The library returns radians; for example an elevation of PI/2 becomes 90 degrees.
-        al.altitude =(double) (180 * satellitePosition.getElevation() / Math.PI);
-        al.azimut =(double)(180 * satellitePosition.getAzimuth() / Math.PI);
+        al.altitude = 180 * satellitePosition.getElevation() / Math.PI;
+        al.azimut = 180 * satellitePosition.getAzimuth() / Math.PI;
         // Range comes from the library unchanged, only narrowed to float.
         al.delta = (float) satellitePosition.getRange();
         if (true == satellitePosition.eclipsed()){

@@ -91,9 +91,7 @@ class HandleTLE {
 	}
 	
 	private boolean handleTLEFile(String filename, Activity act,boolean bgeo) {
-		boolean ret = false;
-		ret = readTLEData(filename,act,bgeo);
-		return ret;
+		return readTLEData(filename,act,bgeo);
 	}
 	
 	/**

@@ -455,7 +455,7 @@ public class PointerEarthmoveActivity extends Activity implements SensorEventLis
 			oP.isEclipsed = -1;
 			// The eastward speed of the ground shrinks with the cosine of the latitude, so at
 			// latitude 60 it is half of EARTH_ROTATION_KMH, and at the poles it is zero.
-			oP.r = Math.cos(Math.toRadians((double) GlobalData.oL.latitude)) * GlobalData.EARTH_ROTATION_KMH;
+			oP.r = Math.cos(Math.toRadians(GlobalData.oL.latitude)) * GlobalData.EARTH_ROTATION_KMH;
 			vER = oCP.sph2cart(oP);
 		}
 

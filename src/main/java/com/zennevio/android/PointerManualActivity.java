@@ -384,7 +384,7 @@ public class PointerManualActivity extends Activity implements SensorEventListen
                     int seconds = (int) (progresValue * 86399 / (double) MAXPROGRESS_H);
                     short hours = (short) (seconds / 3600);
                     short minutes = (short) (seconds / 60 - (hours * 60));
-                    seconds = (int) (seconds - (hours * 3600 + minutes * 60));
+                    seconds = seconds - (hours * 3600 + minutes * 60);
 
                     oSO.ra_hours = hours;
                     oSO.ra_minutes = minutes;
